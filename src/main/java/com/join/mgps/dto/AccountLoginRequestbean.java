@@ -1,0 +1,23 @@
+package com.join.mgps.dto;
+
+/**
+ * Login request body. Gson writes each field under its own name, so the JSON keys are account,
+ * password and device_id.
+ */
+public class AccountLoginRequestbean {
+    private String account;
+    private String password;
+    private String device_id;
+
+    public void setAccount(String account) {
+        this.account = account;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+}
